@@ -14,7 +14,7 @@ public interface MDScopeCodePropertyType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDScopeCodePropertyType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mdscopecodepropertytype3178type");
+                    "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mdscopecodepropertytypea66dtype");
 
     /**
      * Returns null when the element is absent. Call isSetMDScopeCode first when an absent element

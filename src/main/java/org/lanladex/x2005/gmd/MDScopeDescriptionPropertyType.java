@@ -13,7 +13,7 @@ public interface MDScopeDescriptionPropertyType extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDScopeDescriptionPropertyType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mdscopedescriptionpropertytype53fdtype");
+                    "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mdscopedescriptionpropertytypec8f2type");
 
     /**
      * Returns null when no description element is present. isSetMDScopeDescription distinguishes

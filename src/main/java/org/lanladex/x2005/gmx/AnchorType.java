@@ -35,7 +35,7 @@ public interface AnchorType extends XmlString {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AnchorType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-			.resolveHandle("anchortype2c5dtype");
+			.resolveHandle("anchortypea152type");
 
 	/**
 	 * Every attribute follows one pattern. get and set use plain Java values, while xget and xset

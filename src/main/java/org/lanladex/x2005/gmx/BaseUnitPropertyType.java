@@ -38,7 +38,7 @@ public interface BaseUnitPropertyType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			BaseUnitPropertyType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-			.resolveHandle("baseunitpropertytypeb388type");
+			.resolveHandle("baseunitpropertytype287dtype");
 
 	BaseUnitType getBaseUnit();
 

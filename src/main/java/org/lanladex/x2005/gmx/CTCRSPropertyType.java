@@ -37,7 +37,7 @@ public interface CTCRSPropertyType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CTCRSPropertyType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-			.resolveHandle("ctcrspropertytype5ce9type");
+			.resolveHandle("ctcrspropertytyped1detype");
 
 	AbstractReferenceSystemType getCRS();
 

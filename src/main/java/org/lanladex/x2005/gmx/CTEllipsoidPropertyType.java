@@ -15,7 +15,7 @@ public interface CTEllipsoidPropertyType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CTEllipsoidPropertyType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" )
-        .resolveHandle( "ctellipsoidpropertytypec788type" );
+        .resolveHandle( "ctellipsoidpropertytype3c7dtype" );
 
     /**
      * Gets the "type" attribute

@@ -15,7 +15,7 @@ public interface CTOperationMethodPropertyType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CTOperationMethodPropertyType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" )
-        .resolveHandle( "ctoperationmethodpropertytype10adtype" );
+        .resolveHandle( "ctoperationmethodpropertytype85a2type" );
 
     /**
      * Gets the "type" attribute

@@ -35,7 +35,7 @@ public abstract interface ClAlternativeExpressionPropertyType
    * interface's own class loader. The resource name and the handle must both match the compiled
    * schema bundled with these classes, because every Factory method below passes this type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClAlternativeExpressionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("clalternativeexpressionpropertytype35ddtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClAlternativeExpressionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("clalternativeexpressionpropertytypeaad2type");
   
   /**
    * Returns null when the element is absent; use isSetClAlternativeExpression to tell absence from

@@ -31,7 +31,7 @@ public abstract interface ClAlternativeExpressionType
    * Resolved in the same type system as the property wrapper, so both must come from one compiled
    * schema.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClAlternativeExpressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("clalternativeexpressiontype86b2type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClAlternativeExpressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("clalternativeexpressiontypefba7type");
   
   /**
    * No isSet or unset is declared for the locale, so it is not optional here. A new instance has

@@ -27,7 +27,7 @@ public abstract interface CodeAlternativeExpressionDocument
   /**
    * Resolved in the same type system as the other types in this package.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CodeAlternativeExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("codealternativeexpressioned99doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CodeAlternativeExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("codealternativeexpression628edoctype");
   
   /**
    * Returns the root element's content; on a new document this stays null until the content is set

@@ -30,7 +30,7 @@ public interface CodeAlternativeExpressionPropertyType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CodeAlternativeExpressionPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-            .resolveHandle("codealternativeexpressionpropertytypeac19type");
+            .resolveHandle("codealternativeexpressionpropertytype210etype");
 
     /**
      * Gets the "CodeAlternativeExpression" element

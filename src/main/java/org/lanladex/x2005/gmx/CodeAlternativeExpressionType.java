@@ -31,7 +31,7 @@ public interface CodeAlternativeExpressionType extends DefinitionType
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CodeAlternativeExpressionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-            .resolveHandle("codealternativeexpressiontypef8eetype");
+            .resolveHandle("codealternativeexpressiontype6de3type");
 
     /**
      * Gets the "locale" element

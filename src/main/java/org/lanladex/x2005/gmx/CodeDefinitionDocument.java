@@ -30,7 +30,7 @@ public interface CodeDefinitionDocument extends DefinitionDocument
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CodeDefinitionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-            .resolveHandle("codedefinitiona09fdoctype");
+            .resolveHandle("codedefinition1594doctype");
 
     /**
      * Gets the "CodeDefinition" element

@@ -24,7 +24,7 @@ public interface CodeDefinitionPropertyType extends XmlObject
      * names a type; any other schema component throws ClassCastException here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodeDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("codedefinitionpropertytype1cb3type");
+        XmlBeans.typeSystemForClassLoader(CodeDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("codedefinitionpropertytype91a8type");
     
     /**
      * Gets the "CodeDefinition" element

@@ -23,7 +23,7 @@ public interface CodeDefinitionType extends net.opengis.gml.DefinitionType
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodeDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("codedefinitiontypea388type");
+        XmlBeans.typeSystemForClassLoader(CodeDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("codedefinitiontype187dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface CodeListDictionaryDocument extends net.opengis.gml.DictionaryDo
      * here fails initialization and every later use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodeListDictionaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("codelistdictionaryfd3edoctype");
+        XmlBeans.typeSystemForClassLoader(CodeListDictionaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("codelistdictionary7233doctype");
     
     /**
      * Gets the "CodeListDictionary" element

@@ -21,7 +21,7 @@ public interface CodeListDictionaryPropertyType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CodeListDictionaryPropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-                    .resolveHandle("codelistdictionarypropertytype0274type");
+                    .resolveHandle("codelistdictionarypropertytype7769type");
 
     /**
      * Returns null when the child element is absent. Call isSetCodeListDictionary to tell absence

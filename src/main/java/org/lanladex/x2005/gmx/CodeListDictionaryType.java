@@ -20,7 +20,7 @@ public interface CodeListDictionaryType extends DictionaryType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CodeListDictionaryType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-                    .resolveHandle("codelistdictionarytypeda49type");
+                    .resolveHandle("codelistdictionarytype4f3etype");
 
     /**
      * Returns the current entries in document order. An empty array means no entries.

@@ -29,7 +29,7 @@ public interface CoordinateSystemAxisAltPropertyType extends XmlObject {
      * named here must be loadable from it. If it is not, class initialization fails, and so does
      * every Factory call. The handle must stay paired with this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordinateSystemAxisAltPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("coordinatesystemaxisaltpropertytype3e62type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordinateSystemAxisAltPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("coordinatesystemaxisaltpropertytypeb357type");
 
     CoordinateSystemAxisAltType getCoordinateSystemAxisAlt();
 

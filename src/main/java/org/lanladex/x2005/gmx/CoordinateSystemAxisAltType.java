@@ -30,7 +30,7 @@ public interface CoordinateSystemAxisAltType extends CoordinateSystemAxisType {
      * property type that wraps it. Handle and interface must stay paired, or class initialization
      * fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordinateSystemAxisAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("coordinatesystemaxisalttypee437type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordinateSystemAxisAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("coordinatesystemaxisalttype592ctype");
 
     /**
      * Unlike the property type, locale and codeSpace have no isSet or unset methods here. Once

@@ -26,7 +26,7 @@ public interface CrsAltDocument extends XmlObject {
      * Resolved through this interface's class loader from the same schema type system as the other
      * types in this package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CrsAltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("crsalt623adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CrsAltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("crsaltd72fdoctype");
 
     /**
      * Returns null while the document has no root element yet, as right after newInstance.

@@ -13,7 +13,7 @@ public interface DatumAltPropertyType extends org.apache.xmlbeans.XmlObject
      * must name a type in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatumAltPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("datumaltpropertytype8d8dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatumAltPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("datumaltpropertytype0282type");
     
     /**
      * Returns the child as it sits in this document, so edits through the returned object change

@@ -11,7 +11,7 @@ public interface DatumAltType extends net.opengis.gml.AbstractDatumType
      * this interface is initialised, through its own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatumAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("datumalttype8e62type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatumAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("datumalttype0357type");
     
     /**
      * No isSet or unset method is offered for locale, so callers treat it as a property that is

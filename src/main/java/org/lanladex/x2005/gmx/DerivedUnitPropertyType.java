@@ -13,7 +13,7 @@ public interface DerivedUnitPropertyType extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DerivedUnitPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("derivedunitpropertytype3ba2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DerivedUnitPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("derivedunitpropertytypeb097type");
     
     /**
      * Returns the child as it sits in this document, so edits through the returned object change

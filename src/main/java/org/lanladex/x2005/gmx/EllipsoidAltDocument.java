@@ -29,7 +29,7 @@ public interface EllipsoidAltDocument extends XmlObject {
    * If the lookup throws, initialization fails, and every later use of the interface fails with
    * it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EllipsoidAltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("ellipsoidalt7a99doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EllipsoidAltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("ellipsoidaltef8edoctype");
   
   /**
    * Gets the "ellipsoidAlt" element

@@ -20,7 +20,7 @@ public interface EllipsoidAltPropertyType extends XmlObject {
    * the value held; use xgetNilReason for a typed view. All three ellipsoidAlt interfaces resolve
    * from the same type system.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EllipsoidAltPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("ellipsoidaltpropertytype84f9type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EllipsoidAltPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("ellipsoidaltpropertytypef9eetype");
   
   /**
    * Gets the "EllipsoidAlt" element

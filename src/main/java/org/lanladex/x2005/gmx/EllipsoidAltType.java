@@ -19,7 +19,7 @@ public interface EllipsoidAltType extends EllipsoidType {
    * same type system as the other two ellipsoidAlt interfaces, so all three must be found on the
    * same class loader.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EllipsoidAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("ellipsoidalttypeb1cetype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EllipsoidAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("ellipsoidalttype26c3type");
   
   /**
    * Gets the "locale" element

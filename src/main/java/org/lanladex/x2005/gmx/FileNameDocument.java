@@ -210,5 +210,5 @@ public interface FileNameDocument extends CharacterStringDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(FileNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle(
-                    "filename93b8doctype");
+                    "filename08addoctype");
 }

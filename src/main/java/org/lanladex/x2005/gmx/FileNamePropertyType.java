@@ -233,5 +233,5 @@ public interface FileNamePropertyType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(FileNamePropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle(
-                    "filenamepropertytypeee3atype");
+                    "filenamepropertytype632ftype");
 }

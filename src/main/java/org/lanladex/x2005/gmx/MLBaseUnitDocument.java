@@ -208,5 +208,5 @@ public interface MLBaseUnitDocument extends BaseUnitDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(MLBaseUnitDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle(
-                    "mlbaseunit745cdoctype");
+                    "mlbaseunite951doctype");
 }

@@ -18,7 +18,7 @@ public interface MLBaseUnitPropertyType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.lanladex.x2005.gmx.MLBaseUnitPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mlbaseunitpropertytyped636type");
+            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mlbaseunitpropertytype4b2btype");
 
     /**
      * Returns null when no MLBaseUnit child is present. Call isSetMLBaseUnit first when absence

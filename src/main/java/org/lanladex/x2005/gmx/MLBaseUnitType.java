@@ -15,7 +15,7 @@ public interface MLBaseUnitType extends net.opengis.gml.BaseUnitType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.lanladex.x2005.gmx.MLBaseUnitType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mlbaseunittype900btype");
+            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mlbaseunittype0500type");
 
     /**
      * Returns every alternativeExpression child in document order. An empty array means there are

@@ -14,7 +14,7 @@ public interface MLCartesianCSDocument extends net.opengis.gml.CartesianCSDocume
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(org.lanladex.x2005.gmx.MLCartesianCSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mlcartesiancs6367doctype");
+            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mlcartesiancsd85cdoctype");
 
     /**
      * Returns the root element's content. On a new, empty document there is no root yet, so call

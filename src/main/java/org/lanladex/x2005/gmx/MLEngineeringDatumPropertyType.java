@@ -23,7 +23,7 @@ public interface MLEngineeringDatumPropertyType extends XmlObject {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
               MLEngineeringDatumPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-          .resolveHandle("mlengineeringdatumpropertytypebc1dtype");
+          .resolveHandle("mlengineeringdatumpropertytype3112type");
 
   /**
    * Gets the MLEngineeringDatum element

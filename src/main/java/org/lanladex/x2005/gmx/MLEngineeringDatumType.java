@@ -20,7 +20,7 @@ public interface MLEngineeringDatumType extends net.opengis.gml.EngineeringDatum
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
               MLEngineeringDatumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-          .resolveHandle("mlengineeringdatumtype4cf2type");
+          .resolveHandle("mlengineeringdatumtypec1e7type");
 
   /**
    * Gets a List of "gmx:alternativeExpression" elements

@@ -22,7 +22,7 @@ public interface MLGeocentricCRSDocument extends GeocentricCRSDocument {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
               MLGeocentricCRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-          .resolveHandle("mlgeocentriccrs180edoctype");
+          .resolveHandle("mlgeocentriccrs8d03doctype");
 
   /**
    * Gets the MLGeocentricCRS element

@@ -10,7 +10,7 @@ package org.lanladex.x2005.gmx;
 public interface MLImageDatumType extends net.opengis.gml.ImageDatumType {
     // Schema type resolved from the compiled XMLBeans type system
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.lanladex.x2005.gmx.MLImageDatumType.class.getClassLoader(),
-                                                                                                                                   "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle( "mlimagedatumtype3aeatype" );
+                                                                                                                                   "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle( "mlimagedatumtypeafdftype" );
 
     /**
      * Gets array of all "alternativeExpression" elements

@@ -10,7 +10,7 @@ package org.lanladex.x2005.gmx;
 public interface MLLinearCSDocument extends net.opengis.gml.LinearCSDocument {
     // Schema type resolved from the compiled XMLBeans type system
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.lanladex.x2005.gmx.MLLinearCSDocument.class.getClassLoader(),
-                                                                                                                                   "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle( "mllinearcse1fcdoctype" );
+                                                                                                                                   "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle( "mllinearcs56f1doctype" );
 
     /**
      * Gets the "mLLinearCS" element

@@ -10,7 +10,7 @@ package org.lanladex.x2005.gmx;
 public interface MLLinearCSPropertyType extends org.apache.xmlbeans.XmlObject {
     // Schema type resolved from the compiled XMLBeans type system
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.lanladex.x2005.gmx.MLLinearCSPropertyType.class.getClassLoader(),
-                                                                                                                                   "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle( "mllinearcspropertytype8c96type" );
+                                                                                                                                   "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle( "mllinearcspropertytype018btype" );
 
     /**
      * Gets the "mLLinearCS" element

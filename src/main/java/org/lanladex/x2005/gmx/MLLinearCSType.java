@@ -24,7 +24,7 @@ public interface MLLinearCSType extends LinearCSType {
      * must be reachable from that loader. Every Factory method below passes this handle, so
      * created and parsed objects take this schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLLinearCSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mllinearcstypea66btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLLinearCSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mllinearcstype1b60type");
 
     public abstract CoordinateSystemAltPropertyType[] getAlternativeExpressionArray();
 

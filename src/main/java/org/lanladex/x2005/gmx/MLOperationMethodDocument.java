@@ -28,7 +28,7 @@ public interface MLOperationMethodDocument extends OperationMethodDocument {
      * resolved through this interface's class loader, so the named type system must be reachable
      * from that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mloperationmethod3ef7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mloperationmethodb3ecdoctype");
 
     /**
      * Unlike the optional content of MLOperationMethodPropertyType, the root element has no isSet

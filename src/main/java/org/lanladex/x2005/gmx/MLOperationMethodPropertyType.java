@@ -31,7 +31,7 @@ public interface MLOperationMethodPropertyType extends XmlObject {
      * Handle of this property type, resolved through this interface's class loader like the other
      * types in the package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationMethodPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mloperationmethodpropertytype155btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationMethodPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mloperationmethodpropertytype8a50type");
 
     /**
      * The MLOperationMethod child is optional. Check isSetMLOperationMethod() first, because get

@@ -459,5 +459,5 @@ public interface MLTemporalCRSPropertyType extends org.apache.xmlbeans.XmlObject
      * resolve from the same system name, so all three come from one compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MLTemporalCRSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mltemporalcrspropertytype8695type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MLTemporalCRSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mltemporalcrspropertytypefb8atype");
 }

@@ -182,5 +182,5 @@ public interface MLTemporalCRSType extends net.opengis.gml.TemporalCRSType {
      * content, and a value of this type can be used wherever the base type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MLTemporalCRSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mltemporalcrstype0f6atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MLTemporalCRSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mltemporalcrstype845ftype");
 }

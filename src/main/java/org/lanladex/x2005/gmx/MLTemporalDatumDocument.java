@@ -162,5 +162,5 @@ public interface MLTemporalDatumDocument extends net.opengis.gml.TemporalDatumDo
      * document type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MLTemporalDatumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mltemporaldatumcc12doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MLTemporalDatumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mltemporaldatum4107doctype");
 }

@@ -24,7 +24,7 @@ public interface MLTemporalDatumPropertyType extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             MLTemporalDatumPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-            .resolveHandle("mltemporaldatumpropertytypea820type");
+            .resolveHandle("mltemporaldatumpropertytype1d15type");
 
     /**
      * Gets the "MLTemporalDatum" element

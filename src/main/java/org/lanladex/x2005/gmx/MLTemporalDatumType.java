@@ -22,7 +22,7 @@ public interface MLTemporalDatumType extends TemporalDatumType
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             MLTemporalDatumType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-            .resolveHandle("mltemporaldatumtypeebf5type");
+            .resolveHandle("mltemporaldatumtype60eatype");
 
     /**
      * Gets array of all "alternativeExpression" elements

@@ -18,7 +18,7 @@ public interface MLTimeCSDocument extends TemporalCSDocument
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             MLTimeCSDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-            .resolveHandle("mltimecsf794doctype");
+            .resolveHandle("mltimecs6c89doctype");
 
     /**
      * Gets the "MLTimeCS" element
@@ -99,7 +99,7 @@ public interface MLTimeCSDocument extends TemporalCSDocument
         
         public static org.lanladex.x2005.gmx.MLTimeCSDocument parse( java.io.InputStream is) throws org. apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (org.lanladex.x2005.gmx.MLTimeCSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org. isotc211.x2005.gmx.MLTimeCSDocument.type, null );
+          return (org.lanladex.x2005.gmx.MLTimeCSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.lanladex.x2005.gmx.MLTimeCSDocument.type, null );
         }
         
         public static org.lanladex.x2005.gmx.MLTimeCSDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException

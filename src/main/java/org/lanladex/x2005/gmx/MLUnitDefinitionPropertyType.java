@@ -22,7 +22,7 @@ public interface MLUnitDefinitionPropertyType extends org.apache.xmlbeans.XmlObj
           XmlBeans.typeSystemForClassLoader(
                   MLUnitDefinitionPropertyType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-              .resolveHandle("mlunitdefinitionpropertytype7f78type");
+              .resolveHandle("mlunitdefinitionpropertytypef46dtype");
 
   /**
    * Gets the MLUnitDefinition element

@@ -23,7 +23,7 @@ public interface MLUnitDefinitionType extends UnitDefinitionType {
           XmlBeans.typeSystemForClassLoader(
                   MLUnitDefinitionType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-              .resolveHandle("mlunitdefinitiontype9b4dtype");
+              .resolveHandle("mlunitdefinitiontype1042type");
 
   /**
    * Gets array of all "alternativeExpression" elements

@@ -22,7 +22,7 @@ public interface MLUserDefinedCSDocument extends UserDefinedCSDocument {
           XmlBeans.typeSystemForClassLoader(
                   MLUserDefinedCSDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-              .resolveHandle("mluserdefinedcs5df1doctype");
+              .resolveHandle("mluserdefinedcsd2e6doctype");
 
   /**
    * Gets the MLUserDefinedCS element

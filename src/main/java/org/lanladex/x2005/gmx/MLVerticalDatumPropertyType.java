@@ -20,7 +20,7 @@ public interface MLVerticalDatumPropertyType extends org.apache.xmlbeans.XmlObje
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           org.lanladex.x2005.gmx.MLVerticalDatumPropertyType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-          .resolveHandle("mlverticaldatumpropertytype4f4ctype");
+          .resolveHandle("mlverticaldatumpropertytypec441type");
   
   
   /**

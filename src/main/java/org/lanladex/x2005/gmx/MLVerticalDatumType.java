@@ -16,7 +16,7 @@ public interface MLVerticalDatumType extends net.opengis.gml.VerticalDatumType
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           org.lanladex.x2005.gmx.MLVerticalDatumType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-          .resolveHandle("mlverticaldatumtype7f21type");
+          .resolveHandle("mlverticaldatumtypef416type");
   
   
   /**

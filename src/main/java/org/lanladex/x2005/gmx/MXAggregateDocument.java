@@ -16,7 +16,7 @@ public interface MXAggregateDocument extends org.lanladex.x2005.gmd.AbstractDSAg
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           org.lanladex.x2005.gmx.MXAggregateDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-          .resolveHandle("mxaggregate12f4doctype");
+          .resolveHandle("mxaggregate87e9doctype");
   
   
   /**

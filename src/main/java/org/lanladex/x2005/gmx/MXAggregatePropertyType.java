@@ -10,7 +10,7 @@ public interface MXAggregatePropertyType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(MXAggregatePropertyType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-      .resolveHandle("mxaggregatepropertytype987etype");
+      .resolveHandle("mxaggregatepropertytype0d73type");
 
   /**
    * Returns null when no MX_Aggregate child is present. Check isSetMXAggregate first instead of

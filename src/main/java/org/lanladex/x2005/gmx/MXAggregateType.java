@@ -16,7 +16,7 @@ public interface MXAggregateType extends
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(MXAggregateType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-      .resolveHandle("mxaggregatetype1a53type");
+      .resolveHandle("mxaggregatetype8f48type");
 
   /**
    * Gets array of all "aggregateCatalogue" elements

@@ -15,7 +15,7 @@ public interface MXDataFileDocument extends
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(MXDataFileDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82")
-      .resolveHandle("mxdatafilec337doctype");
+      .resolveHandle("mxdatafile382cdoctype");
 
   /**
    * Gets the "MX_DataFile" element

@@ -381,6 +381,6 @@ public interface MXDataFilePropertyType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.lanladex.x2005.gmx.MXDataFilePropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle("mxdatafilepropertytypec33btype");
+            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle("mxdatafilepropertytype3830type");
 
 }

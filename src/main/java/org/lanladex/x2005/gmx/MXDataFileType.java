@@ -134,6 +134,6 @@ public interface MXDataFileType extends org.lanladex.x2005.gmx.AbstractMXFileTyp
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.lanladex.x2005.gmx.MXDataFileType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle("mxdatafiletype5210type");
+            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle("mxdatafiletypec705type");
 
 }

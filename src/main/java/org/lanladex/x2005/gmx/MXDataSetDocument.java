@@ -91,6 +91,6 @@ public interface MXDataSetDocument extends org.lanladex.x2005.gmd.DSDataSetDocum
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.lanladex.x2005.gmx.MXDataSetDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle("mxdatasete63bdoctype");
+            "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle("mxdataset5b30doctype");
 
 }

@@ -19,7 +19,7 @@ public interface MXScopeCodeDocument extends org.lanladex.x2005.gmd.MDScopeCodeD
      * metadata shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MXScopeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mxscopecode1692doctype");
+            XmlBeans.typeSystemForClassLoader(MXScopeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mxscopecode8b87doctype");
 
     /**
      * Gets the "MXScopeCode" element

@@ -21,7 +21,7 @@ public interface MXScopeCodePropertyType extends org.apache.xmlbeans.XmlObject
      * attribute as a typed NullType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MXScopeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mxscopecodepropertytypee5a0type");
+            XmlBeans.typeSystemForClassLoader(MXScopeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mxscopecodepropertytype5a95type");
 
     /**
      * Gets the "MXScopeCode" element

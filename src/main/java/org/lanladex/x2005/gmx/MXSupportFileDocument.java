@@ -17,7 +17,7 @@ public interface MXSupportFileDocument extends AbstractMXFileDocument
      * AbstractMXFileDocument, so it can be used where that document type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MXSupportFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mxsupportfile7188doctype");
+            XmlBeans.typeSystemForClassLoader(MXSupportFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("mxsupportfilee67ddoctype");
     
     /**
      * Gets the "MXSupportFile" element

@@ -38,7 +38,7 @@ public interface MimeFileTypePropertyType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 org.lanladex.x2005.gmx.MimeFileTypePropertyType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle(
-                    "mimefiletypepropertytypebd7dtype");
+                    "mimefiletypepropertytype3272type");
     
     /**
      * Gets the "MimeFileType" element.

@@ -33,7 +33,7 @@ public interface MimeFileTypeType extends XmlString
             XmlBeans.typeSystemForClassLoader(
                 org.lanladex.x2005.gmx.MimeFileTypeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle(
-                    "mimefiletypetypeae52type");
+                    "mimefiletypetype2347type");
     
     /**
      * Gets the "type" attribute.

@@ -32,7 +32,7 @@ public interface OperationAltDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 org.lanladex.x2005.gmx.OperationAltDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle(
-                    "operationalt1efddoctype");
+                    "operationalt93f2doctype");
     
     /**
      * Gets the "OperationAlt" element.

@@ -19,7 +19,7 @@ public interface OperationParameterAltPropertyType extends XmlObject
      * here resolve from the same type system, so all of them must load from the same place.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperationParameterAltPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("operationparameteraltpropertytype0b68type");
+            XmlBeans.typeSystemForClassLoader(OperationParameterAltPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("operationparameteraltpropertytype805dtype");
     
     /**
      * Gets the "OperationParameterAlt" element

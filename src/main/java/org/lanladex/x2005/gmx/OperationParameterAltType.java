@@ -18,7 +18,7 @@ public interface OperationParameterAltType extends net.opengis.gml.OperationPara
      * method.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperationParameterAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("operationparameteralttype173dtype");
+            XmlBeans.typeSystemForClassLoader(OperationParameterAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("operationparameteralttype8c32type");
     
     /**
      * Gets the "locale" element

@@ -13,7 +13,7 @@ public interface PrimeMeridianAltDocument extends org.apache.xmlbeans.XmlObject
      * schema metadata makes initialization fail, taking the Factory down with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimeMeridianAltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("primemeridianalteef6doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimeMeridianAltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("primemeridianalt63ebdoctype");
     
     /**
      * Gets the "PrimeMeridianAlt" element

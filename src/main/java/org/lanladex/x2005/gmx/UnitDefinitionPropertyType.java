@@ -35,7 +35,7 @@ public abstract interface UnitDefinitionPropertyType extends XmlObject {
     * the interface fails with it.
     */
    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-         UnitDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("unitdefinitionpropertytype974atype"); //$NON-NLS-1$ //$NON-NLS-2$
+         UnitDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("unitdefinitionpropertytype0c3ftype"); //$NON-NLS-1$ //$NON-NLS-2$
 
    /**
     * Returns null when the child is absent, so call isSetUnitDefinition first to tell absence

@@ -28,7 +28,7 @@ public abstract interface UomAlternativeExpressionDocument extends XmlObject {
     * initialisation fails.
     */
    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-         UomAlternativeExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("uomalternativeexpression466ddoctype"); //$NON-NLS-1$ //$NON-NLS-2$
+         UomAlternativeExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("uomalternativeexpressionbb62doctype"); //$NON-NLS-1$ //$NON-NLS-2$
 
    /**
     * A fresh newInstance() document has no root yet, so this returns null until add or set is

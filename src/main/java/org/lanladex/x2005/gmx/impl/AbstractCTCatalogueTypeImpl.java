@@ -12,6 +12,7 @@ import org.lanladex.x2005.gco.impl.AbstractObjectTypeImpl;
 import org.lanladex.x2005.gmd.MDCharacterSetCodePropertyType;
 import org.lanladex.x2005.gmd.PTLocalePropertyType;
 import org.lanladex.x2005.gmx.AbstractCTCatalogueType;
+import org.lanladex.x2005.gmx.CTCataloguePropertyType;
 
 /**
  * An XML AbstractCT_Catalogue_Type(@http://www.lanladex.org/2005/gmx).
@@ -36,6 +37,8 @@ public class AbstractCTCatalogueTypeImpl extends AbstractObjectTypeImpl implemen
 	private static final QName CHARACTERSET$12 = new QName("http://www.lanladex.org/2005/gmx",
 			"characterSet");
 	private static final QName LOCALE$14 = new QName("http://www.lanladex.org/2005/gmx", "locale");
+	private static final QName SUBCATALOGUE$16 = new QName("http://www.lanladex.org/2005/gmx",
+			"subCatalogue");
 
 	public AbstractCTCatalogueTypeImpl(SchemaType sType) {
 		super(sType);
@@ -615,6 +618,104 @@ public class AbstractCTCatalogueTypeImpl extends AbstractObjectTypeImpl implemen
 		synchronized (monitor()) {
 			check_orphaned();
 			get_store().remove_element(LOCALE$14, i);
+		}
+	}
+
+	/**
+	 * Gets array of all "subCatalogue" elements
+	 */
+	public CTCataloguePropertyType[] getSubCatalogueArray() {
+		synchronized (monitor()) {
+			check_orphaned();
+			List targetList = new ArrayList();
+			get_store().find_all_element_users(SUBCATALOGUE$16, targetList);
+			CTCataloguePropertyType[] result = new CTCataloguePropertyType[targetList.size()];
+			targetList.toArray(result);
+			return result;
+		}
+	}
+
+	/**
+	 * Gets ith "subCatalogue" element
+	 */
+	public CTCataloguePropertyType getSubCatalogueArray(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			CTCataloguePropertyType target = null;
+			target = (CTCataloguePropertyType) get_store().find_element_user(SUBCATALOGUE$16, i);
+			if (target == null) {
+				throw new IndexOutOfBoundsException();
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Returns number of "subCatalogue" element
+	 */
+	public int sizeOfSubCatalogueArray() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(SUBCATALOGUE$16);
+		}
+	}
+
+	/**
+	 * Sets array of all "subCatalogue" element
+	 */
+	public void setSubCatalogueArray(CTCataloguePropertyType[] array) {
+		synchronized (monitor()) {
+			check_orphaned();
+			arraySetterHelper(array, SUBCATALOGUE$16);
+		}
+	}
+
+	/**
+	 * Sets ith "subCatalogue" element
+	 */
+	public void setSubCatalogueArray(int i, CTCataloguePropertyType value) {
+		synchronized (monitor()) {
+			check_orphaned();
+			CTCataloguePropertyType target = null;
+			target = (CTCataloguePropertyType) get_store().find_element_user(SUBCATALOGUE$16, i);
+			if (target == null) {
+				throw new IndexOutOfBoundsException();
+			}
+			target.set(value);
+		}
+	}
+
+	/**
+	 * Inserts and returns a new empty value (as xml) as the ith "subCatalogue" element
+	 */
+	public CTCataloguePropertyType insertNewSubCatalogue(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			CTCataloguePropertyType target = null;
+			target = (CTCataloguePropertyType) get_store().insert_element_user(SUBCATALOGUE$16, i);
+			return target;
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty value (as xml) as the last "subCatalogue" element
+	 */
+	public CTCataloguePropertyType addNewSubCatalogue() {
+		synchronized (monitor()) {
+			check_orphaned();
+			CTCataloguePropertyType target = null;
+			target = (CTCataloguePropertyType) get_store().add_element_user(SUBCATALOGUE$16);
+			return target;
+		}
+	}
+
+	/**
+	 * Removes the ith "subCatalogue" element
+	 */
+	public void removeSubCatalogue(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(SUBCATALOGUE$16, i);
 		}
 	}
 }
