@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 
@@ -27,6 +29,7 @@ import net.opengis.gml.UsesTemporalDatumDocument;
 import net.opengis.gml.UsesValueDocument;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.MDScopeCodePropertyType;
@@ -38,8 +41,8 @@ public class JobsTest {
     static final String GMX = "http://www.lanladex.org/2005/gmx";
 
     static void assertValid(XmlObject doc) {
-        java.util.List<Object> errors = new java.util.ArrayList<Object>();
-        boolean valid = doc.validate(new org.apache.xmlbeans.XmlOptions().setErrorListener(errors));
+        List<Object> errors = new ArrayList<Object>();
+        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
         assertTrue(errors.toString(), valid);
     }
 

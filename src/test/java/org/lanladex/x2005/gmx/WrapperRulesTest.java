@@ -28,9 +28,12 @@ public class WrapperRulesTest {
         return XmlBeans.getContextTypeLoader().parse(object.xmlText(), object.schemaType(), null);
     }
 
+    static String element(String name, String id) {
+        return "<gmx:" + name + " " + NS + " gml:id='" + id + "'><gml:name>" + id + "</gml:name></gmx:" + name + ">";
+    }
+
     static String wrap(String name, String id) {
-        return "<xml-fragment " + NS + "><gmx:" + name + " gml:id='" + id + "'><gml:name>"
-                + id + "</gml:name></gmx:" + name + "></xml-fragment>";
+        return "<xml-fragment>" + element(name, id) + "</xml-fragment>";
     }
 
     @Test
@@ -41,9 +44,7 @@ public class WrapperRulesTest {
             assertEquals(name, "c1", value.getCodeDefinition().getId());
             value.unsetCodeDefinition();
             assertFalse(name, value.isSetCodeDefinition());
-            assertEquals(name, "c1", CodeDefinitionDocument.Factory.parse(wrap(name, "c1").replaceAll(
-                    "</?xml-fragment[^>]*>", "").replace("<gmx:" + name, "<gmx:" + name + " " + NS))
-                    .getCodeDefinition().getId());
+            assertEquals(name, "c1", CodeDefinitionDocument.Factory.parse(element(name, "c1")).getCodeDefinition().getId());
         }
         for (String name : new String[] {"CodeListDictionary", "ML_CodeListDictionary"}) {
             CTCodelistPropertyType codelist = CTCodelistPropertyType.Factory.parse(wrap(name, "d1"));
