@@ -66,11 +66,7 @@ public interface CTCRSPropertyType extends XmlObject {
 
 	boolean isSetType();
 
-	/**
-	 * The parameter here is named xtype. Parameter names are not part of a Java signature, so
-	 * renaming it affects no caller.
-	 */
-	void setType(String xtype);
+	void setType(String type);
 
 	void xsetType(XmlString type);
 

@@ -230,12 +230,12 @@ public interface CoordinateSystemAxisAltPropertyType extends XmlObject {
             return (CoordinateSystemAxisAltPropertyType) XmlBeans.getContextTypeLoader().parse(reader, CoordinateSystemAxisAltPropertyType.type, xmlOptions);
         }
 
-        public static CoordinateSystemAxisAltPropertyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CoordinateSystemAxisAltPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CoordinateSystemAxisAltPropertyType.type, null);
+        public static CoordinateSystemAxisAltPropertyType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (CoordinateSystemAxisAltPropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CoordinateSystemAxisAltPropertyType.type, null);
         }
 
-        public static CoordinateSystemAxisAltPropertyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CoordinateSystemAxisAltPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CoordinateSystemAxisAltPropertyType.type, xmlOptions);
+        public static CoordinateSystemAxisAltPropertyType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (CoordinateSystemAxisAltPropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CoordinateSystemAxisAltPropertyType.type, xmlOptions);
         }
 
         public static CoordinateSystemAxisAltPropertyType parse(Node node) throws XmlException {
@@ -246,23 +246,23 @@ public interface CoordinateSystemAxisAltPropertyType extends XmlObject {
             return (CoordinateSystemAxisAltPropertyType) XmlBeans.getContextTypeLoader().parse(node, CoordinateSystemAxisAltPropertyType.type, xmlOptions);
         }
 
-        public static CoordinateSystemAxisAltPropertyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CoordinateSystemAxisAltPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CoordinateSystemAxisAltPropertyType.type, null);
+        public static CoordinateSystemAxisAltPropertyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (CoordinateSystemAxisAltPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CoordinateSystemAxisAltPropertyType.type, null);
         }
 
-        public static CoordinateSystemAxisAltPropertyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CoordinateSystemAxisAltPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CoordinateSystemAxisAltPropertyType.type, xmlOptions);
+        public static CoordinateSystemAxisAltPropertyType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CoordinateSystemAxisAltPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CoordinateSystemAxisAltPropertyType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its events are checked against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CoordinateSystemAxisAltPropertyType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CoordinateSystemAxisAltPropertyType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CoordinateSystemAxisAltPropertyType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CoordinateSystemAxisAltPropertyType.type, xmlOptions);
         }
 
         /**

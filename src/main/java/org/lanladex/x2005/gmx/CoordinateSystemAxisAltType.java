@@ -38,7 +38,7 @@ public interface CoordinateSystemAxisAltType extends CoordinateSystemAxisType {
      */
     PTLocalePropertyType getLocale();
 
-    void setLocale(PTLocalePropertyType pTLocalePropertyType);
+    void setLocale(PTLocalePropertyType locale);
 
     /**
      * Returns the new locale child live, so fill it in place rather than building it elsewhere.
@@ -116,12 +116,12 @@ public interface CoordinateSystemAxisAltType extends CoordinateSystemAxisType {
             return (CoordinateSystemAxisAltType) XmlBeans.getContextTypeLoader().parse(reader, CoordinateSystemAxisAltType.type, xmlOptions);
         }
 
-        public static CoordinateSystemAxisAltType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CoordinateSystemAxisAltType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CoordinateSystemAxisAltType.type, null);
+        public static CoordinateSystemAxisAltType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (CoordinateSystemAxisAltType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CoordinateSystemAxisAltType.type, null);
         }
 
-        public static CoordinateSystemAxisAltType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CoordinateSystemAxisAltType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CoordinateSystemAxisAltType.type, xmlOptions);
+        public static CoordinateSystemAxisAltType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (CoordinateSystemAxisAltType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CoordinateSystemAxisAltType.type, xmlOptions);
         }
 
         public static CoordinateSystemAxisAltType parse(Node node) throws XmlException {
@@ -132,20 +132,20 @@ public interface CoordinateSystemAxisAltType extends CoordinateSystemAxisType {
             return (CoordinateSystemAxisAltType) XmlBeans.getContextTypeLoader().parse(node, CoordinateSystemAxisAltType.type, xmlOptions);
         }
 
-        public static CoordinateSystemAxisAltType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CoordinateSystemAxisAltType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CoordinateSystemAxisAltType.type, null);
+        public static CoordinateSystemAxisAltType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (CoordinateSystemAxisAltType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CoordinateSystemAxisAltType.type, null);
         }
 
-        public static CoordinateSystemAxisAltType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CoordinateSystemAxisAltType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CoordinateSystemAxisAltType.type, xmlOptions);
+        public static CoordinateSystemAxisAltType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CoordinateSystemAxisAltType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CoordinateSystemAxisAltType.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CoordinateSystemAxisAltType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CoordinateSystemAxisAltType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CoordinateSystemAxisAltType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CoordinateSystemAxisAltType.type, xmlOptions);
         }
 
         /**

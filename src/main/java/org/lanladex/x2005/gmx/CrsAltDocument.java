@@ -97,12 +97,12 @@ public interface CrsAltDocument extends XmlObject {
             return (CrsAltDocument) XmlBeans.getContextTypeLoader().parse(reader, CrsAltDocument.type, xmlOptions);
         }
 
-        public static CrsAltDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CrsAltDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CrsAltDocument.type, null);
+        public static CrsAltDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (CrsAltDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CrsAltDocument.type, null);
         }
 
-        public static CrsAltDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CrsAltDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CrsAltDocument.type, xmlOptions);
+        public static CrsAltDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (CrsAltDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CrsAltDocument.type, xmlOptions);
         }
 
         public static CrsAltDocument parse(Node node) throws XmlException {
@@ -113,20 +113,20 @@ public interface CrsAltDocument extends XmlObject {
             return (CrsAltDocument) XmlBeans.getContextTypeLoader().parse(node, CrsAltDocument.type, xmlOptions);
         }
 
-        public static CrsAltDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CrsAltDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CrsAltDocument.type, null);
+        public static CrsAltDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (CrsAltDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CrsAltDocument.type, null);
         }
 
-        public static CrsAltDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CrsAltDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CrsAltDocument.type, xmlOptions);
+        public static CrsAltDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CrsAltDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CrsAltDocument.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CrsAltDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CrsAltDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CrsAltDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CrsAltDocument.type, xmlOptions);
         }
 
         /**

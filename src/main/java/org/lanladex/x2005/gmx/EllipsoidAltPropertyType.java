@@ -35,7 +35,7 @@ public interface EllipsoidAltPropertyType extends XmlObject {
   /**
    * Sets the "EllipsoidAlt" element
    */
-  void setEllipsoidAlt(EllipsoidAltType EllipsoidAlt);
+  void setEllipsoidAlt(EllipsoidAltType ellipsoidAlt);
   
   /**
    * Appends and returns a new empty "EllipsoidAlt" element

@@ -38,7 +38,7 @@ public interface MLEngineeringDatumPropertyType extends XmlObject {
   /**
    * Sets the MLEngineeringDatum element
    */
-  void setMLEngineeringDatum(org.lanladex.x2005.gmx.MLEngineeringDatumType mdMLEngineeringDatum);
+  void setMLEngineeringDatum(org.lanladex.x2005.gmx.MLEngineeringDatumType mlEngineeringDatum);
 
   /**
    * Appends and returns a new empty MLEngineeringDatum element

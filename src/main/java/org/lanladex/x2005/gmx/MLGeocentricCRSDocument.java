@@ -32,7 +32,7 @@ public interface MLGeocentricCRSDocument extends GeocentricCRSDocument {
   /**
    * Sets the MLGeocentricCRS element
    */
-  void setMLGeocentricCRS(org.lanladex.x2005.gmx.MLGeocentricCRSType mdMLGeocentricCRS);
+  void setMLGeocentricCRS(org.lanladex.x2005.gmx.MLGeocentricCRSType mlGeocentricCRS);
 
   /**
    * Appends and returns a new empty MLGeocentricCRS element

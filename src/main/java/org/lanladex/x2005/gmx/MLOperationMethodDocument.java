@@ -39,7 +39,7 @@ public interface MLOperationMethodDocument extends OperationMethodDocument {
     /**
      * Replaces the root content with that of the given value.
      */
-    public abstract void setMLOperationMethod(MLOperationMethodType mLOperationMethodType);
+    public abstract void setMLOperationMethod(MLOperationMethodType mlOperationMethod);
 
     /**
      * Creates an empty MLOperationMethod root and returns it, ready to be filled in.

@@ -41,7 +41,7 @@ public interface MLOperationMethodPropertyType extends XmlObject {
 
     public abstract boolean isSetMLOperationMethod();
 
-    public abstract void setMLOperationMethod(MLOperationMethodType mLOperationMethodType);
+    public abstract void setMLOperationMethod(MLOperationMethodType mlOperationMethod);
 
     /**
      * Creates an empty child element and returns it, ready to be filled in.

@@ -208,10 +208,10 @@ public abstract interface UnitDefinitionPropertyType extends XmlObject {
                .parse(xmlAsString, UnitDefinitionPropertyType.type, null);
       }
 
-      public static UnitDefinitionPropertyType parse(String xmlAsString, XmlOptions orgapachexmlbeansXmlOptions)
+      public static UnitDefinitionPropertyType parse(String xmlAsString, XmlOptions options)
             throws XmlException {
          return (UnitDefinitionPropertyType)XmlBeans.getContextTypeLoader()
-               .parse(xmlAsString, UnitDefinitionPropertyType.type, orgapachexmlbeansXmlOptions);
+               .parse(xmlAsString, UnitDefinitionPropertyType.type, options);
       }
 
       /**
@@ -223,10 +223,10 @@ public abstract interface UnitDefinitionPropertyType extends XmlObject {
                .parse(xmlFile, UnitDefinitionPropertyType.type, null);
       }
 
-      public static UnitDefinitionPropertyType parse(File file, XmlOptions orgapachexmlbeansXmlOptions)
+      public static UnitDefinitionPropertyType parse(File file, XmlOptions options)
             throws XmlException, IOException {
          return (UnitDefinitionPropertyType)XmlBeans.getContextTypeLoader()
-               .parse(file, UnitDefinitionPropertyType.type, orgapachexmlbeansXmlOptions);
+               .parse(file, UnitDefinitionPropertyType.type, options);
       }
 
       public static UnitDefinitionPropertyType parse(URL url) throws XmlException, IOException {
@@ -234,10 +234,10 @@ public abstract interface UnitDefinitionPropertyType extends XmlObject {
                null);
       }
 
-      public static UnitDefinitionPropertyType parse(URL url, XmlOptions orgapachexmlbeansXmlOptions)
+      public static UnitDefinitionPropertyType parse(URL url, XmlOptions options)
             throws XmlException, IOException {
          return (UnitDefinitionPropertyType)XmlBeans.getContextTypeLoader()
-               .parse(url, UnitDefinitionPropertyType.type, orgapachexmlbeansXmlOptions);
+               .parse(url, UnitDefinitionPropertyType.type, options);
       }
 
       public static UnitDefinitionPropertyType parse(InputStream inputStream) throws XmlException, IOException {
@@ -245,10 +245,10 @@ public abstract interface UnitDefinitionPropertyType extends XmlObject {
                .parse(inputStream, UnitDefinitionPropertyType.type, null);
       }
 
-      public static UnitDefinitionPropertyType parse(InputStream inputStream, XmlOptions orgapachexmlbeansXmlOptions)
+      public static UnitDefinitionPropertyType parse(InputStream inputStream, XmlOptions options)
             throws XmlException, IOException {
          return (UnitDefinitionPropertyType)XmlBeans.getContextTypeLoader()
-               .parse(inputStream, UnitDefinitionPropertyType.type, orgapachexmlbeansXmlOptions);
+               .parse(inputStream, UnitDefinitionPropertyType.type, options);
       }
 
       public static UnitDefinitionPropertyType parse(Reader reader) throws XmlException, IOException {
@@ -256,10 +256,10 @@ public abstract interface UnitDefinitionPropertyType extends XmlObject {
                .parse(reader, UnitDefinitionPropertyType.type, null);
       }
 
-      public static UnitDefinitionPropertyType parse(Reader reader, XmlOptions orgapachexmlbeansXmlOptions)
+      public static UnitDefinitionPropertyType parse(Reader reader, XmlOptions options)
             throws XmlException, IOException {
          return (UnitDefinitionPropertyType)XmlBeans.getContextTypeLoader()
-               .parse(reader, UnitDefinitionPropertyType.type, orgapachexmlbeansXmlOptions);
+               .parse(reader, UnitDefinitionPropertyType.type, options);
       }
 
       /**
@@ -271,9 +271,9 @@ public abstract interface UnitDefinitionPropertyType extends XmlObject {
       }
 
       public static UnitDefinitionPropertyType parse(XMLStreamReader xmlStreamReader,
-            XmlOptions orgapachexmlbeansXmlOptions) throws XmlException {
+            XmlOptions options) throws XmlException {
          return (UnitDefinitionPropertyType)XmlBeans.getContextTypeLoader()
-               .parse(xmlStreamReader, UnitDefinitionPropertyType.type, orgapachexmlbeansXmlOptions);
+               .parse(xmlStreamReader, UnitDefinitionPropertyType.type, options);
       }
 
       public static UnitDefinitionPropertyType parse(Node node) throws XmlException {
@@ -281,10 +281,10 @@ public abstract interface UnitDefinitionPropertyType extends XmlObject {
                UnitDefinitionPropertyType.type, null);
       }
 
-      public static UnitDefinitionPropertyType parse(Node node, XmlOptions orgapachexmlbeansXmlOptions)
+      public static UnitDefinitionPropertyType parse(Node node, XmlOptions options)
             throws XmlException {
          return (UnitDefinitionPropertyType)XmlBeans.getContextTypeLoader().parse(node,
-               UnitDefinitionPropertyType.type, orgapachexmlbeansXmlOptions);
+               UnitDefinitionPropertyType.type, options);
       }
 
       /**
@@ -297,9 +297,9 @@ public abstract interface UnitDefinitionPropertyType extends XmlObject {
       }
 
       public static UnitDefinitionPropertyType parse(XMLInputStream xmlInputStream,
-            XmlOptions orgapachexmlbeansXmlOptions) throws XmlException, XMLStreamException {
+            XmlOptions options) throws XmlException, XMLStreamException {
          return (UnitDefinitionPropertyType)XmlBeans.getContextTypeLoader()
-               .parse(xmlInputStream, UnitDefinitionPropertyType.type, orgapachexmlbeansXmlOptions);
+               .parse(xmlInputStream, UnitDefinitionPropertyType.type, options);
       }
 
       /**
@@ -312,9 +312,9 @@ public abstract interface UnitDefinitionPropertyType extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream,
-            XmlOptions orgapachexmlbeansXmlOptions) throws XmlException, XMLStreamException {
+            XmlOptions options) throws XmlException, XMLStreamException {
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
-               UnitDefinitionPropertyType.type, orgapachexmlbeansXmlOptions);
+               UnitDefinitionPropertyType.type, options);
       }
 
       /**

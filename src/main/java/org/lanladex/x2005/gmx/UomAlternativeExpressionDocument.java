@@ -71,9 +71,9 @@ public abstract interface UomAlternativeExpressionDocument extends XmlObject {
       }
 
       public static UomAlternativeExpressionDocument parse(String xmlAsString,
-            XmlOptions orgapachexmlbeansXmlOptions) throws XmlException {
+            XmlOptions options) throws XmlException {
          return (UomAlternativeExpressionDocument)XmlBeans.getContextTypeLoader()
-               .parse(xmlAsString, UomAlternativeExpressionDocument.type, orgapachexmlbeansXmlOptions);
+               .parse(xmlAsString, UomAlternativeExpressionDocument.type, options);
       }
 
       /**
@@ -85,10 +85,10 @@ public abstract interface UomAlternativeExpressionDocument extends XmlObject {
                .parse(xmlFile, UomAlternativeExpressionDocument.type, null);
       }
 
-      public static UomAlternativeExpressionDocument parse(File file, XmlOptions orgapachexmlbeansXmlOptions)
+      public static UomAlternativeExpressionDocument parse(File file, XmlOptions options)
             throws XmlException, IOException {
          return (UomAlternativeExpressionDocument)XmlBeans.getContextTypeLoader()
-               .parse(file, UomAlternativeExpressionDocument.type, orgapachexmlbeansXmlOptions);
+               .parse(file, UomAlternativeExpressionDocument.type, options);
       }
 
       public static UomAlternativeExpressionDocument parse(URL url) throws XmlException, IOException {
@@ -96,10 +96,10 @@ public abstract interface UomAlternativeExpressionDocument extends XmlObject {
                .parse(url, UomAlternativeExpressionDocument.type, null);
       }
 
-      public static UomAlternativeExpressionDocument parse(URL url, XmlOptions orgapachexmlbeansXmlOptions)
+      public static UomAlternativeExpressionDocument parse(URL url, XmlOptions options)
             throws XmlException, IOException {
          return (UomAlternativeExpressionDocument)XmlBeans.getContextTypeLoader()
-               .parse(url, UomAlternativeExpressionDocument.type, orgapachexmlbeansXmlOptions);
+               .parse(url, UomAlternativeExpressionDocument.type, options);
       }
 
       public static UomAlternativeExpressionDocument parse(InputStream inputStream)
@@ -109,9 +109,9 @@ public abstract interface UomAlternativeExpressionDocument extends XmlObject {
       }
 
       public static UomAlternativeExpressionDocument parse(InputStream inputStream,
-            XmlOptions orgapachexmlbeansXmlOptions) throws XmlException, IOException {
+            XmlOptions options) throws XmlException, IOException {
          return (UomAlternativeExpressionDocument)XmlBeans.getContextTypeLoader()
-               .parse(inputStream, UomAlternativeExpressionDocument.type, orgapachexmlbeansXmlOptions);
+               .parse(inputStream, UomAlternativeExpressionDocument.type, options);
       }
 
       public static UomAlternativeExpressionDocument parse(Reader reader)
@@ -121,9 +121,9 @@ public abstract interface UomAlternativeExpressionDocument extends XmlObject {
       }
 
       public static UomAlternativeExpressionDocument parse(Reader reader,
-            XmlOptions orgapachexmlbeansXmlOptions) throws XmlException, IOException {
+            XmlOptions options) throws XmlException, IOException {
          return (UomAlternativeExpressionDocument)XmlBeans.getContextTypeLoader()
-               .parse(reader, UomAlternativeExpressionDocument.type, orgapachexmlbeansXmlOptions);
+               .parse(reader, UomAlternativeExpressionDocument.type, options);
       }
 
       /**
@@ -135,9 +135,9 @@ public abstract interface UomAlternativeExpressionDocument extends XmlObject {
       }
 
       public static UomAlternativeExpressionDocument parse(XMLStreamReader xmlStreamReader,
-            XmlOptions orgapachexmlbeansXmlOptions) throws XmlException {
+            XmlOptions options) throws XmlException {
          return (UomAlternativeExpressionDocument)XmlBeans.getContextTypeLoader()
-               .parse(xmlStreamReader, UomAlternativeExpressionDocument.type, orgapachexmlbeansXmlOptions);
+               .parse(xmlStreamReader, UomAlternativeExpressionDocument.type, options);
       }
 
       public static UomAlternativeExpressionDocument parse(Node node) throws XmlException {
@@ -145,10 +145,10 @@ public abstract interface UomAlternativeExpressionDocument extends XmlObject {
                .parse(node, UomAlternativeExpressionDocument.type, null);
       }
 
-      public static UomAlternativeExpressionDocument parse(Node node, XmlOptions orgapachexmlbeansXmlOptions)
+      public static UomAlternativeExpressionDocument parse(Node node, XmlOptions options)
             throws XmlException {
          return (UomAlternativeExpressionDocument)XmlBeans.getContextTypeLoader()
-               .parse(node, UomAlternativeExpressionDocument.type, orgapachexmlbeansXmlOptions);
+               .parse(node, UomAlternativeExpressionDocument.type, options);
       }
 
       /**
@@ -161,9 +161,9 @@ public abstract interface UomAlternativeExpressionDocument extends XmlObject {
       }
 
       public static UomAlternativeExpressionDocument parse(XMLInputStream xmlInputStream,
-            XmlOptions orgapachexmlbeansXmlOptions) throws XmlException, XMLStreamException {
+            XmlOptions options) throws XmlException, XMLStreamException {
          return (UomAlternativeExpressionDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream,
-               UomAlternativeExpressionDocument.type, orgapachexmlbeansXmlOptions);
+               UomAlternativeExpressionDocument.type, options);
       }
 
       /**
@@ -176,9 +176,9 @@ public abstract interface UomAlternativeExpressionDocument extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream,
-            XmlOptions orgapachexmlbeansXmlOptions) throws XmlException, XMLStreamException {
+            XmlOptions options) throws XmlException, XMLStreamException {
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
-               UomAlternativeExpressionDocument.type, orgapachexmlbeansXmlOptions);
+               UomAlternativeExpressionDocument.type, options);
       }
 
       /**
