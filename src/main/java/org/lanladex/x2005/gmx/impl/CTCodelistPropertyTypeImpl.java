@@ -86,13 +86,11 @@ public class CTCodelistPropertyTypeImpl extends XmlComplexContentImpl implements
     }
 
     public CodeListDictionaryType addNewCodeListDictionary() {
-        CodeListDictionaryType codeListDictionary = null;
         synchronized (monitor()) {
             check_orphaned();
             // Appends a new element without checking for an existing one. Calling this twice
             // leaves two children, and the getter and setter then act only on the first.
-            codeListDictionary = (CodeListDictionaryType) get_store().add_element_user(CODELISTDICTIONARY$0);
-            return codeListDictionary;
+            return (CodeListDictionaryType) get_store().add_element_user(CODELISTDICTIONARY$0);
         }
     }
 

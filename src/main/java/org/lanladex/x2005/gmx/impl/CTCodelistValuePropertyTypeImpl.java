@@ -941,7 +941,7 @@ public class CTCodelistValuePropertyTypeImpl extends XmlComplexContentImpl imple
     /*
      * Sets the "nilReason" attribute
      */
-    public void setNilReason(Object orNull)
+    public void setNilReason(Object nilReason)
     {
         synchronized(monitor())
         {
@@ -954,14 +954,14 @@ public class CTCodelistValuePropertyTypeImpl extends XmlComplexContentImpl imple
             }
             // setObjectValue accepts any object that fits one of the union members of NullType.
             // The target is created first if the attribute is absent.
-            target.setObjectValue(orNull);
+            target.setObjectValue(nilReason);
         }
     }
 
     /*
      * Sets (as xml) the "nilReason" attribute
      */
-    public void xsetNilReason(NullType orNull)
+    public void xsetNilReason(NullType nilReason)
     {
         synchronized(monitor())
         {
@@ -974,7 +974,7 @@ public class CTCodelistValuePropertyTypeImpl extends XmlComplexContentImpl imple
             }
             // The typed NullType is written into the single nilReason attribute, which is created
             // if it does not yet exist.
-            target.set(orNull);
+            target.set(nilReason);
         }
     }
 

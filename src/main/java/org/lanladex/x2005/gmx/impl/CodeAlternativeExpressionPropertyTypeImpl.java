@@ -193,7 +193,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
     /**
      * Sets the "type" attribute
      */
-    public void setType(String xtype)
+    public void setType(String type)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -204,14 +204,14 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             }
             // Once this runs, getType returns the stored value instead of the schema default, and
             // isSetType becomes true.
-            target.setStringValue(xtype);
+            target.setStringValue(type);
         }
     }
     
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(XmlString xtype)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -222,7 +222,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             }
             // Like setType, this creates the attribute when it is absent, so afterwards isSetType
             // is true and the default no longer applies.
-            target.set(xtype);
+            target.set(type);
         }
     }
     
@@ -286,7 +286,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
     /**
      * Sets the "href" attribute
      */
-    public void setHref(String xhref)
+    public void setHref(String href)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -297,14 +297,14 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(HREF);
             }
-            target.setStringValue(xhref);
+            target.setStringValue(href);
         }
     }
     
     /**
      * Sets (as xml) the "href" attribute
      */
-    public void xsetHref(XmlAnyURI xhref)
+    public void xsetHref(XmlAnyURI href)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -313,7 +313,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (XmlAnyURI)get_store().add_attribute_user(HREF);
             }
-            target.set(xhref);
+            target.set(href);
         }
     }
     
@@ -371,7 +371,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
     /**
      * Sets the "role" attribute
      */
-    public void setRole(String xrole)
+    public void setRole(String role)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -380,14 +380,14 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(ROLE);
             }
-            target.setStringValue(xrole);
+            target.setStringValue(role);
         }
     }
     
     /**
      * Sets (as xml) the "role" attribute
      */
-    public void xsetRole(XmlAnyURI xrole)
+    public void xsetRole(XmlAnyURI role)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -396,7 +396,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (XmlAnyURI)get_store().add_attribute_user(ROLE);
             }
-            target.set(xrole);
+            target.set(role);
         }
     }
     
@@ -454,7 +454,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
     /**
      * Sets the "arcrole" attribute
      */
-    public void setArcrole(String xarcrole)
+    public void setArcrole(String arcrole)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -463,14 +463,14 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(ARCROLE);
             }
-            target.setStringValue(xarcrole);
+            target.setStringValue(arcrole);
         }
     }
     
     /**
      * Sets (as xml) the "arcrole" attribute
      */
-    public void xsetArcrole(XmlAnyURI xarcrole)
+    public void xsetArcrole(XmlAnyURI arcrole)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -479,7 +479,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (XmlAnyURI)get_store().add_attribute_user(ARCROLE);
             }
-            target.set(xarcrole);
+            target.set(arcrole);
         }
     }
     
@@ -537,7 +537,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
     /**
      * Sets the "title" attribute
      */
-    public void setTitle(String xtitle)
+    public void setTitle(String title)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -546,14 +546,14 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(TITLE);
             }
-            target.setStringValue(xtitle);
+            target.setStringValue(title);
         }
     }
     
     /**
      * Sets (as xml) the "title" attribute
      */
-    public void xsetTitle(XmlString xtitle)
+    public void xsetTitle(XmlString title)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -562,7 +562,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (XmlString)get_store().add_attribute_user(TITLE);
             }
-            target.set(xtitle);
+            target.set(title);
         }
     }
     
@@ -622,7 +622,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
     /**
      * Sets the "show" attribute
      */
-    public void setShow(ShowAttribute.Show.Enum xshow)
+    public void setShow(ShowAttribute.Show.Enum show)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -632,14 +632,14 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
                 target = (SimpleValue)get_store().add_attribute_user(SHOW);
             }
             // Finds or adds the single show attribute, then stores the enum constant in it.
-            target.setEnumValue(xshow);
+            target.setEnumValue(show);
         }
     }
     
     /**
      * Sets (as xml) the "show" attribute
      */
-    public void xsetShow(ShowAttribute.Show xshow)
+    public void xsetShow(ShowAttribute.Show show)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -648,7 +648,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (ShowAttribute.Show)get_store().add_attribute_user(SHOW);
             }
-            target.set(xshow);
+            target.set(show);
         }
     }
     
@@ -708,7 +708,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
     /**
      * Sets the "actuate" attribute
      */
-    public void setActuate(ActuateAttribute.Actuate.Enum xactuate)
+    public void setActuate(ActuateAttribute.Actuate.Enum actuate)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -717,14 +717,14 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(ACTUATE);
             }
-            target.setEnumValue(xactuate);
+            target.setEnumValue(actuate);
         }
     }
     
     /**
      * Sets (as xml) the "actuate" attribute
      */
-    public void xsetActuate(ActuateAttribute.Actuate xactuate)
+    public void xsetActuate(ActuateAttribute.Actuate actuate)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -733,7 +733,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (ActuateAttribute.Actuate)get_store().add_attribute_user(ACTUATE);
             }
-            target.set(xactuate);
+            target.set(actuate);
         }
     }
     
@@ -791,7 +791,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
     /**
      * Sets the "uuidref" attribute
      */
-    public void setUuidref(String xuuidref)
+    public void setUuidref(String uuidref)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -800,14 +800,14 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(UUIDREF);
             }
-            target.setStringValue(xuuidref);
+            target.setStringValue(uuidref);
         }
     }
     
     /**
      * Sets (as xml) the "uuidref" attribute
      */
-    public void xsetUuidref(XmlString xuuidref)
+    public void xsetUuidref(XmlString uuidref)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -816,7 +816,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (XmlString)get_store().add_attribute_user(UUIDREF);
             }
-            target.set(xuuidref);
+            target.set(uuidref);
         }
     }
     
@@ -878,7 +878,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
     /**
      * Sets the "nilReason" attribute
      */
-    public void setNilReason(Object xnilreason)
+    public void setNilReason(Object nilReason)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -889,14 +889,14 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             }
             // Takes any Object, and nothing in this method checks it. How it is stored is decided
             // by the store for the attribute's schema type.
-            target.setObjectValue(xnilreason);
+            target.setObjectValue(nilReason);
         }
     }
     
     /**
      * Sets (as xml) the "nilReason" attribute
      */
-    public void xsetNilReason(NullType xnilreason)
+    public void xsetNilReason(NullType nilReason)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -905,7 +905,7 @@ public class CodeAlternativeExpressionPropertyTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (NullType)get_store().add_attribute_user(NIL_REASON);
             }
-            target.set(xnilreason);
+            target.set(nilReason);
         }
     }
     
