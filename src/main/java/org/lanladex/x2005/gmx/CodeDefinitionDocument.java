@@ -16,14 +16,14 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one codeDefinition(@http://www.lanladex.org/2005/gmx) element.
+ * A document containing one CodeDefinition(@http://www.lanladex.org/2005/gmx) element.
  *
  * This is a complex type.
  */
 public interface CodeDefinitionDocument extends DefinitionDocument 
 {
     /**
-     * This is the type of a document whose root is the codeDefinition element. Because it extends
+     * This is the type of a document whose root is the CodeDefinition element. Because it extends
      * DefinitionDocument, it can be passed where that document type is expected. The handle must
      * resolve in the same type system as the two types above.
      */

@@ -19,30 +19,30 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document.
- * This is a document type whose document (logical) element is ellipsoidAlt.
+ * This is a document type whose document (logical) element is EllipsoidAlt.
  * This is a complex type.
  */
 public interface EllipsoidAltDocument extends XmlObject {
   /**
    * Resolved once, when the interface is first initialized, from the named type system on this
-   * interface's own class loader. All three ellipsoidAlt interfaces use the same type system name.
+   * interface's own class loader. All three EllipsoidAlt interfaces use the same type system name.
    * If the lookup throws, initialization fails, and every later use of the interface fails with
    * it.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EllipsoidAltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("ellipsoidaltef8edoctype");
   
   /**
-   * Gets the "ellipsoidAlt" element
+   * Gets the "EllipsoidAlt" element
    */
   EllipsoidAltType getEllipsoidAlt();
   
   /**
-   * Sets the "ellipsoidAlt" element
+   * Sets the "EllipsoidAlt" element
    */
   void setEllipsoidAlt(EllipsoidAltType ellipsoidAlt);
   
   /**
-   * Appends and returns a new empty "ellipsoidAlt" element
+   * Appends and returns a new empty "EllipsoidAlt" element
    */
   EllipsoidAltType addNewEllipsoidAlt();
   
@@ -64,7 +64,7 @@ public interface EllipsoidAltDocument extends XmlObject {
     
     /** @param xmlAsString the string value to parse */
     public static EllipsoidAltDocument parse(String xmlAsString) throws XmlException {
-      // The root element must match the ellipsoidAlt document type or XmlException is thrown.
+      // The root element must match the EllipsoidAlt document type or XmlException is thrown.
       // Parsing does not check the content against the schema; call validate on the result for
       // that.
       return (EllipsoidAltDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, EllipsoidAltDocument.type, null );
@@ -144,7 +144,7 @@ public interface EllipsoidAltDocument extends XmlObject {
     }
     
     /**
-     * Wraps the given stream so that its events are checked against the ellipsoidAlt document type
+     * Wraps the given stream so that its events are checked against the EllipsoidAlt document type
      * as they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -16,7 +16,7 @@ public interface EllipsoidAltType extends EllipsoidType {
    * A gml EllipsoidType that adds a locale element and a codeSpace attribute. Neither has isSet or
    * unset, unlike the members of EllipsoidAltPropertyType, so an instance is valid only with both
    * present. A fresh instance from newInstance lacks them until they are set. It resolves from the
-   * same type system as the other two ellipsoidAlt interfaces, so all three must be found on the
+   * same type system as the other two EllipsoidAlt interfaces, so all three must be found on the
    * same class loader.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EllipsoidAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82").resolveHandle("ellipsoidalttype26c3type");

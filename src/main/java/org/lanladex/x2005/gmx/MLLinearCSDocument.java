@@ -1,7 +1,7 @@
 package org.lanladex.x2005.gmx;
 
 /**
- * A document containing one mLLinearCS(@http://www.lanladex.org/2005/gmx) element.
+ * A document containing one ML_LinearCS(@http://www.lanladex.org/2005/gmx) element.
  *
  * This is a complex type.
  *
@@ -13,17 +13,17 @@ public interface MLLinearCSDocument extends net.opengis.gml.LinearCSDocument {
                                                                                                                                    "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle( "mllinearcs56f1doctype" );
 
     /**
-     * Gets the "mLLinearCS" element
+     * Gets the "ML_LinearCS" element
      */
     org.lanladex.x2005.gmx.MLLinearCSType getMLLinearCS();
 
     /**
-     * Sets the "mLLinearCS" element
+     * Sets the "ML_LinearCS" element
      */
     void setMLLinearCS(org.lanladex.x2005.gmx.MLLinearCSType mlLinearCS);
 
     /**
-     * Appends and returns a new empty "mLLinearCS" element
+     * Appends and returns a new empty "ML_LinearCS" element
      */
     org.lanladex.x2005.gmx.MLLinearCSType addNewMLLinearCS();
 
@@ -34,7 +34,7 @@ public interface MLLinearCSDocument extends net.opengis.gml.LinearCSDocument {
 
     public static final class Factory {
         /**
-         * Creates an empty document with no mLLinearCS root element. getMLLinearCS returns null
+         * Creates an empty document with no ML_LinearCS root element. getMLLinearCS returns null
          * until setMLLinearCS or addNewMLLinearCS supplies one.
          */
         public static org.lanladex.x2005.gmx.MLLinearCSDocument newInstance() {
@@ -56,7 +56,7 @@ public interface MLLinearCSDocument extends net.opengis.gml.LinearCSDocument {
         /** @param xmlAsString the string value to parse */
         public static org.lanladex.x2005.gmx.MLLinearCSDocument parse( java.lang.String xmlAsString )
                 throws org.apache.xmlbeans.XmlException {
-          // Parses a whole document. The root element must be mLLinearCS or a valid substitution
+          // Parses a whole document. The root element must be ML_LinearCS or a valid substitution
           // for it, or XmlException is thrown.
           return (org.lanladex.x2005.gmx.MLLinearCSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString,
                                                                                                                          org.lanladex.x2005.gmx.MLLinearCSDocument.type,
@@ -116,7 +116,7 @@ public interface MLLinearCSDocument extends net.opengis.gml.LinearCSDocument {
         public static org.lanladex.x2005.gmx.MLLinearCSDocument parse( java.io.InputStream is )
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Bytes are decoded by the XML parser using the document's declared encoding. The root
-          // element is checked against mLLinearCS as for the other sources.
+          // element is checked against ML_LinearCS as for the other sources.
           return (org.lanladex.x2005.gmx.MLLinearCSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is,
                                                                                                                          org.lanladex.x2005.gmx.MLLinearCSDocument.type,
                                                                                                                          null );

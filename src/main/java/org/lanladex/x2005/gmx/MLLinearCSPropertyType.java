@@ -1,7 +1,7 @@
 package org.lanladex.x2005.gmx;
 
 /**
- * An XML mLLinearCSPropertyType(@http://www.lanladex.org/2005/gmx).
+ * An XML ML_LinearCS_PropertyType(@http://www.lanladex.org/2005/gmx).
  *
  * This is a complex type.
  *
@@ -13,27 +13,27 @@ public interface MLLinearCSPropertyType extends org.apache.xmlbeans.XmlObject {
                                                                                                                                    "schemaorg_apache_xmlbeans.system.sFFED902365EAC4CA4EAEB85FBA251F82" ).resolveHandle( "mllinearcspropertytype018btype" );
 
     /**
-     * Gets the "mLLinearCS" element
+     * Gets the "ML_LinearCS" element
      */
     org.lanladex.x2005.gmx.MLLinearCSType getMLLinearCS();
 
     /**
-     * True if has "mLLinearCS" element
+     * True if has "ML_LinearCS" element
      */
     boolean isSetMLLinearCS();
 
     /**
-     * Sets the "mLLinearCS" element
+     * Sets the "ML_LinearCS" element
      */
     void setMLLinearCS(org.lanladex.x2005.gmx.MLLinearCSType mlLinearCS);
 
     /**
-     * Appends and returns a new empty "mLLinearCS" element
+     * Appends and returns a new empty "ML_LinearCS" element
      */
     org.lanladex.x2005.gmx.MLLinearCSType addNewMLLinearCS();
 
     /**
-     * Unsets the "mLLinearCS" element
+     * Unsets the "ML_LinearCS" element
      */
     void unsetMLLinearCS();
 
@@ -336,7 +336,7 @@ public interface MLLinearCSPropertyType extends org.apache.xmlbeans.XmlObject {
         /** @param xmlAsString the string value to parse */
         public static org.lanladex.x2005.gmx.MLLinearCSPropertyType parse( java.lang.String xmlAsString )
                 throws org.apache.xmlbeans.XmlException {
-          // The content is bound to this property type, so the mLLinearCS child and the attributes
+          // The content is bound to this property type, so the ML_LinearCS child and the attributes
           // are read through this interface's getters afterward. Malformed XML raises
           // XmlException.
           return (org.lanladex.x2005.gmx.MLLinearCSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString,

@@ -5,7 +5,7 @@ import net.opengis.gml.NullType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML mLTemporalDatumPropertyType(@http://www.lanladex.org/2005/gmx).
+ * An XML ML_TemporalDatum_PropertyType(@http://www.lanladex.org/2005/gmx).
  *
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ import net.opengis.gml.TemporalDatumType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML mLTemporalDatumType(@http://www.lanladex.org/2005/gmx).
+ * An XML ML_TemporalDatum_Type(@http://www.lanladex.org/2005/gmx).
  *
  * This is a complex type.
  */

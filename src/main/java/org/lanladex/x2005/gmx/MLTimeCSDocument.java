@@ -5,7 +5,7 @@ import net.opengis.gml.TemporalCSDocument;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * A document containing one mLTimeCS(@http://www.lanladex.org/2005/gmx) element.
+ * A document containing one ML_TimeCS(@http://www.lanladex.org/2005/gmx) element.
  */
 public interface MLTimeCSDocument extends TemporalCSDocument
 {

@@ -1,7 +1,7 @@
 package org.lanladex.x2005.gmx;
 
 /**
- * A document containing one mXDataFile(@http://www.lanladex.org/2005/gmx) element.
+ * A document containing one MX_DataFile(@http://www.lanladex.org/2005/gmx) element.
  *
  * This is a complex type.
  */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML schema type for Xmlbeans holding an optional "OperationParameterAlt"
+ * An XML schema type for XMLBeans holding an optional "OperationParameterAlt"
  * element together with xlink, uuidref and nilReason attributes.
  */
 public interface OperationParameterAltPropertyType extends XmlObject
