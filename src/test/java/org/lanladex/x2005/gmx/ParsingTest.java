@@ -24,7 +24,7 @@ import org.xml.sax.InputSource;
 /** The parse forms, and the mistakes that parse and validate report. */
 public class ParsingTest {
 
-    static final String DATA_FILE = "<gmx:MX_DataFile xmlns:gmx='" + JobsTest.GMX + "' xmlns:gco='http://www.lanladex.org/2005/gco'>"
+    static final String DATA_FILE = "<gmx:MX_DataFile xmlns:gmx='" + RoundTripTest.GMX + "' xmlns:gco='http://www.lanladex.org/2005/gco'>"
             + "<gmx:fileName><gmx:FileName src='data/roads.gml'>roads</gmx:FileName></gmx:fileName>"
             + "<gmx:fileDescription><gco:CharacterString>Roads</gco:CharacterString></gmx:fileDescription>"
             + "<gmx:fileType><gmx:MimeFileType type='text/xml'>GML</gmx:MimeFileType></gmx:fileType>"
@@ -56,7 +56,7 @@ public class ParsingTest {
     @Test
     public void malformedXmlAndAnotherElementAreRefused() {
         String[] refused = {DATA_FILE.substring(0, DATA_FILE.length() - 5),
-            "<gmx:CodeListDictionary xmlns:gmx='" + JobsTest.GMX + "'/>"};
+            "<gmx:CodeListDictionary xmlns:gmx='" + RoundTripTest.GMX + "'/>"};
         for (String xml : refused) {
             try {
                 MXDataFileDocument.Factory.parse(xml);

@@ -19,10 +19,10 @@ import org.junit.Test;
 import org.w3.x1999.xlink.ActuateAttribute;
 import org.w3.x1999.xlink.ShowAttribute;
 
-/** The rules that the property wrappers and array members of the jobs rest on. */
+/** The rules that the property wrappers and array members rest on. */
 public class WrapperRulesTest {
 
-    static final String NS = "xmlns:gmx='" + JobsTest.GMX + "' xmlns:gml='http://www.opengis.net/gml'";
+    static final String NS = "xmlns:gmx='" + RoundTripTest.GMX + "' xmlns:gml='http://www.opengis.net/gml'";
 
     static XmlObject reparse(XmlObject object) throws Exception {
         return XmlBeans.getContextTypeLoader().parse(object.xmlText(), object.schemaType(), null);

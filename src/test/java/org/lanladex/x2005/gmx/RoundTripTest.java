@@ -35,8 +35,8 @@ import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.MDScopeCodePropertyType;
 import org.lanladex.x2005.gmd.MDScopeDescriptionPropertyType;
 
-/** One round trip per job: build, serialize, parse back, read, validate. */
-public class JobsTest {
+/** One round trip per document family: build, serialize, parse back, read, validate. */
+public class RoundTripTest {
 
     static final String GMX = "http://www.lanladex.org/2005/gmx";
 
